@@ -56,6 +56,10 @@ public class ModelLittleMaid_WizAM extends ModelLittleMaid_SR2 {
     public ModelRenderer tvmb;
     public ModelRenderer vma;
     public ModelRenderer vmb;
+    public ModelRenderer oeyel;
+    public ModelRenderer oeyer;
+    public ModelRenderer eyebrowsl;
+    public ModelRenderer eyebrowsr;
 
 //髪。
     public ModelRenderer ribbonru;        // リボン右上

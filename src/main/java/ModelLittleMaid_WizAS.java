@@ -177,6 +177,7 @@ public ModelRenderer kmcatlcb;
 public ModelRenderer kmmimikel;//rear small
 public ModelRenderer kmmimiker;
 public ModelRenderer kmmimikelb;
+public ModelRenderer kmmimikela;
 public ModelRenderer kmmimikera;
 public ModelRenderer kmmimikerb;
 public ModelRenderer kmmimikelc;
@@ -200,6 +201,10 @@ public ModelRenderer kmshippoczz; //hair arround tail
 
 public ModelRenderer kmdogbasera; // ri dog/le dog upper base
 public ModelRenderer kmdogbaserb;
+public ModelRenderer kmdogbaserd;
+public ModelRenderer kmdogbasere;
+public ModelRenderer kmdogbaserf;
+public ModelRenderer kmdogbasela;
 public ModelRenderer kmdogbaserc; //head
 public ModelRenderer kmdogbasercp;
 public ModelRenderer kmmimidoglcspta; // upper gread
