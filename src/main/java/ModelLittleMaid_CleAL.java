@@ -841,6 +841,24 @@ public class ModelLittleMaid_CleAL
 		cbustclb.addBox(-1.5F, -1F, -1F, 3, 1, 1, 0.0F);
 		cbustclb.setRotateAngle(-3.1415927F, 0F, 0F);
 
+		//	髪
+		exhire = new ModelRenderer(this, 28, 39);
+		exhire.setRotationPoint(0F, -8.2F, 0F);
+		exhire.addBox(-4.5F, 0F, -4.5F, 9, 16, 9, -0.08F);
+		//	前髪
+		cbangs = new ModelRenderer(this, 40, 31);
+		cbangs.addPlate(-4F, 0F, 0F, 8, 8, 0, -0.035F);
+		cbangs.setRotationPoint(0F, 1.036F, -4.471F);
+		//	頭頂
+		exhtop = new ModelRenderer(this, 20, 21);
+		exhtop.addPlate(-4F, -4F, 0.079F, 8, 8, 0, size);
+		exhtop.setRotationPoint(0F, 0F, 0F);
+		exhtop.setRotateAngle(-1.5707964F, 0F, 0F);
+		//	センサー
+		sensor = new ModelRenderer(this, 0, 58);
+		sensor.addParts(ModelPlate.class, 0F, -4F, -9.5F, 10, 6, 1);
+		sensor.setRotationPoint(0F, -8F + yOffset, 0F);
+
 		// 専用主装備
 		wizqskirtexp = new ModelRenderer(this, 64, 0);
 		wizqskirtexp.setRotationPoint(0F, 1F, -0.75F);
@@ -947,6 +965,11 @@ public class ModelLittleMaid_CleAL
 		Clesodelc.setRotationPoint(-0.001F, 0F, -2.01F);
 		Clesodelc.addBox(0F, 0F, 0F, 5, 8, 1, 0.0F);
 		Clesodelc.setRotateAngle(0.12740904F, 0.0F, 0.0F);
+		// 角度付け上腕L
+		Clesodelb = new ModelRenderer(this, 97, 53);
+		Clesodelb.setRotationPoint(1.011F, 0.01F, -1.0F);
+		Clesodelb.addBox(0F, 0F, -1.0F, 5, 8, 1, 0.0F);
+		Clesodelb.setRotateAngle(0.0F, 0.0F, 1.5707964F);
 		// 前腕R 口
 		Clesaccera = new ModelRenderer(this, 80, 62);
 		Clesaccera.setRotationPoint(4.5F, 8.0F, 0.0F);

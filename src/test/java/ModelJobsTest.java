@@ -29,10 +29,10 @@ class ModelJobsTest {
             "fm", "tvma", "xma", "xmb", "vmb", "vma", "tvmb", "oeyel", "oeyer", "eyebrowsl", "eyebrowsr" };
 
     static Stream<String> models() {
-        return Stream.of("ModelLittleMaid_CleAG", "ModelLittleMaid_CleAS", "ModelLittleMaid_CleAT",
-                "ModelLittleMaid_CleAX", "ModelLittleMaid_CleAM", "weldalio.lmmm.builtin.model.ModelLittleMaid_WizAG",
-                "ModelLittleMaid_WizAL", "ModelLittleMaid_WizAM", "ModelLittleMaid_WizAS", "ModelLittleMaid_WizAT",
-                "ModelLittleMaid_WizAX");
+        return Stream.of("ModelLittleMaid_CleAG", "ModelLittleMaid_CleAL", "ModelLittleMaid_CleAS",
+                "ModelLittleMaid_CleAT", "ModelLittleMaid_CleAX", "ModelLittleMaid_CleAM",
+                "weldalio.lmmm.builtin.model.ModelLittleMaid_WizAG", "ModelLittleMaid_WizAL", "ModelLittleMaid_WizAM",
+                "ModelLittleMaid_WizAS", "ModelLittleMaid_WizAT", "ModelLittleMaid_WizAX");
     }
 
     static Stream<String> cleModels() {
